@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model whose part names and nesting must stay in step between createBodyLayer and the
  * constructor.
  */
-public class Modelargo<T extends Entity> extends EntityModel<T> {
+public class Modelandora<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("qualityhails", "modelargo"), "main");
 	public final ModelPart Torso;
 	public final ModelPart LeftLeg;
@@ -33,7 +33,7 @@ public class Modelargo<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Each lookup name must match a name given in createBodyLayer, or the part cannot be found.
 	 */
-	public Modelargo(ModelPart root) {
+	public Modelandora(ModelPart root) {
 		this.Torso = root.m_171324_("Torso");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightArm = root.m_171324_("RightArm");
